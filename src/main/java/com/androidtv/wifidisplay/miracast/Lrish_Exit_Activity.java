@@ -1,0 +1,27 @@
+package com.androidtv.wifidisplay.miracast;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+
+public class Lrish_Exit_Activity extends Activity {
+
+    public static Context context;
+
+    public NativeAd nativeAd;
+    public View adContainer;
+    public NativeAdLayout nativeAdLayout;
+    public LinearLayout adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_exit);
+        context = this;
+    }
+}

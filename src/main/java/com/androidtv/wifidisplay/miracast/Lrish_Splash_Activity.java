@@ -1,0 +1,31 @@
+package com.androidtv.wifidisplay.miracast;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.ui.handlers.SplashAdCallback;
+
+/**
+ * The launcher: loads the full-screen ad, then opens the first screen (SplashAdCallback).
+ */
+public class Lrish_Splash_Activity extends Activity {
+
+    public c.d.b.b.a.x.a_2 interstitialAd;
+
+    /** Attached to a shown ad: its dismissal opens the first screen and finishes this one. */
+    public final c.d.b.b.a.k contentCallback = new c.d.b.b.a.k() {
+        @Override
+        public void a() {
+            startActivity(new Intent(Lrish_Splash_Activity.this, Lrish_First_Activity.class));
+            finish();
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        c.d.b.b.a.x.a_2.load(this, getString(R.string.splash_ad_unit_id), new SplashAdCallback(this));
+    }
+}

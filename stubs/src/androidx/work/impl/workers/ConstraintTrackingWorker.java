@@ -1,0 +1,22 @@
+package androidx.work.impl.workers;
+
+import androidx.work.impl.utils.futures.SettableFuture;
+
+/**
+ * Stand-in for WorkManager's constraint-tracking worker, with only the members the project uses:
+ * its lock, whether its constraints are unmet, its result future and the retry result.
+ */
+public class ConstraintTrackingWorker {
+
+    /** The worker's result when it is to run again later. */
+    public static final String RESULT_RETRY = "retry";
+
+    public final Object h_2 = new Object();
+    public volatile boolean i;
+    public final SettableFuture<Object> j_2 = new SettableFuture<>();
+
+    /** The constraints are unmet: the result is retry. */
+    public void b() {
+        j_2.complete(RESULT_RETRY);
+    }
+}

@@ -1,0 +1,17 @@
+package c.d.b.b.e.a;
+
+import android.os.RemoteException;
+
+/**
+ * Stand-in for the full-screen ad SDK's ad delegate, under its obfuscated name (a remote
+ * interface, so its calls may throw RemoteException).
+ */
+public class do_ {
+
+    ln attached;
+
+    /** Attaches the content callback. */
+    public void R2(ln callback) throws RemoteException {
+        attached = callback;
+    }
+}

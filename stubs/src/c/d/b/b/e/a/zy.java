@@ -1,0 +1,24 @@
+package c.d.b.b.e.a;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Stand-in for the full-screen ad SDK's loaded interstitial, under its obfuscated name. Showing it
+ * dismisses it on the main looper, which reaches the callback attached to its delegate
+ * {@link #c_4} by then.
+ */
+public class zy extends c.d.b.b.a.x.a_2 {
+
+    public do_ c_4 = new do_();
+
+    @Override
+    public void b(Activity activity) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (c_4 != null && c_4.attached != null) {
+                c_4.attached.callback.a();
+            }
+        });
+    }
+}
