@@ -6,6 +6,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import app.ui.handlers.ExitHomeClickListener;
+import app.ui.handlers.ExitNativeAdListener;
+import app.ui.handlers.ExitRateClickListener;
+import app.ui.handlers.ExitThankyouClickListener;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
@@ -23,5 +28,14 @@ public class Lrish_Exit_Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exit);
         context = this;
+        adContainer = findViewById(R.id.ad_container);
+
+        nativeAd = new NativeAd(this, getString(R.string.native_placement_id));
+        nativeAd.setAdListener(new ExitNativeAdListener(this));
+        nativeAd.loadAd();
+
+        findViewById(R.id.home_button).setOnClickListener(new ExitHomeClickListener(this));
+        findViewById(R.id.rate_button).setOnClickListener(new ExitRateClickListener(this));
+        findViewById(R.id.thank_you_button).setOnClickListener(new ExitThankyouClickListener(this));
     }
 }

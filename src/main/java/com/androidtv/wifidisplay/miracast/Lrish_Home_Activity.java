@@ -8,6 +8,10 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import app.ui.handlers.HomeInterstitialListener;
+import app.ui.handlers.HomeNativeAdListener;
 
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
@@ -29,6 +33,20 @@ public class Lrish_Home_Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         context = this;
+        loadingDialog = new Dialog(this);
+        loadingDialog.setContentView(new ProgressBar(this));
+        adContainer = findViewById(R.id.ad_container);
+
+        nativeAd = new NativeAd(this, getString(R.string.native_placement_id));
+        nativeAd.setAdListener(new HomeNativeAdListener(this));
+        nativeAd.loadAd();
+
+        findViewById(R.id.mirror_button).setOnClickListener(view -> {
+            loadingDialog.show();
+            interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_placement_id));
+            interstitialAd.setAdListener(new HomeInterstitialListener(this));
+            interstitialAd.loadAd();
+        });
     }
 
     /** After the interstitial: opens the system's screen-casting (wireless display) settings. */

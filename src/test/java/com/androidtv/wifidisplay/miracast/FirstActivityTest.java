@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -38,26 +39,32 @@ public class FirstActivityTest {
 
     private final Lrish_First_Activity first = Robolectric.buildActivity(Lrish_First_Activity.class).setup().get();
 
-    private Intent click(int buttonId) {
-        first.findViewById(buttonId).performClick();
+    /** Clicks the screen's button, runs what it posts and gives the activity it started, if any. */
+    static Intent click(Activity screen, int buttonId) {
+        screen.findViewById(buttonId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(first).getNextStartedActivity();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** The text of a screen whose layout is a single TextView. */
+    static String shownText(Activity screen) {
+        return ((TextView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
     }
 
     @Test
     public void startOpensHomeScreenAfterNoAdOrAShownAd() {
-        assertEquals(Lrish_Home_Activity.class.getName(), click(R.id.start_button).getComponent().getClassName());
+        assertEquals(Lrish_Home_Activity.class.getName(), click(first, R.id.start_button).getComponent().getClassName());
         assertFalse(Lrish_First_Activity.loadingDialog.isShowing());
 
         InterstitialAd.fillNextLoad();
-        assertEquals(Lrish_Home_Activity.class.getName(), click(R.id.start_button).getComponent().getClassName());
+        assertEquals(Lrish_Home_Activity.class.getName(), click(first, R.id.start_button).getComponent().getClassName());
         assertFalse(first.interstitialAd.isAdLoaded());
         assertFalse(Lrish_First_Activity.loadingDialog.isShowing());
     }
 
     @Test
     public void shareSendsTheStoreLink() {
-        Intent share = click(R.id.share_button);
+        Intent share = click(first, R.id.share_button);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)
@@ -66,16 +73,15 @@ public class FirstActivityTest {
 
     @Test
     public void privacyPolicyOpensAndShowsItsText() {
-        Intent privacy = click(R.id.privacy_button);
+        Intent privacy = click(first, R.id.privacy_button);
         assertEquals(PrivacyPolicyActivity.class.getName(), privacy.getComponent().getClassName());
         PrivacyPolicyActivity screen = Robolectric.buildActivity(PrivacyPolicyActivity.class, privacy).setup().get();
-        assertEquals(screen.getString(R.string.privacy_policy_text),
-                ((TextView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getText().toString());
+        assertEquals(screen.getString(R.string.privacy_policy_text), shownText(screen));
     }
 
     @Test
     public void rateViewsTheStoreLinkWithItsFlags() {
-        Intent rate = click(R.id.rate_button);
+        Intent rate = click(first, R.id.rate_button);
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals(Uri.parse(STORE_LINK), rate.getData());
         assertEquals(1208483840, rate.getFlags());

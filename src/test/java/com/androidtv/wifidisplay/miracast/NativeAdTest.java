@@ -55,6 +55,20 @@ public class NativeAdTest {
     }
 
     @Test
+    public void homeScreenShowsItsNativeAd() {
+        Lrish_Home_Activity home = launchWithAd(Lrish_Home_Activity.class, "Install");
+        assertEquals(View.VISIBLE, home.adContainer.getVisibility());
+        assertAdShown(home, R.id.native_ad_container_home);
+    }
+
+    @Test
+    public void exitScreenShowsItsNativeAd() {
+        Lrish_Exit_Activity exit = launchWithAd(Lrish_Exit_Activity.class, "Install");
+        assertEquals(View.VISIBLE, exit.adContainer.getVisibility());
+        assertAdShown(exit, R.id.native_ad_container_exit);
+    }
+
+    @Test
     public void adWithoutCallToActionKeepsButtonInvisibleAndAnotherAdHidesContainer() {
         Lrish_First_Activity first = launchWithAd(Lrish_First_Activity.class, null);
         assertEquals(View.INVISIBLE, first.adView.findViewById(R.id.native_ad_call_to_action).getVisibility());
