@@ -76,7 +76,6 @@ public class NativeAd implements Ad {
     /** The clickable views report onAdClicked; the ad view, media and icon take no clicks here. */
     public void registerViewForInteraction(View adView, MediaView mediaView, MediaView iconView,
                                            List<View> clickableViews) {
-        unregisterView();
         this.clickableViews = new ArrayList<>(clickableViews);
         for (View view : this.clickableViews) {
             view.setOnClickListener(clicked -> listener.onAdClicked(this));

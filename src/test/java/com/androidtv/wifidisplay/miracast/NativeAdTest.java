@@ -30,8 +30,13 @@ public class NativeAdTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    /** The ad fills the unit inside the given container: texts, one options view, clickable views. */
-    private static void assertAdShown(Activity screen, int containerId) {
+    /**
+     * The screen, launched with an ad, shows it in the unit inside the given container: texts, one
+     * options view, clickable views, and the ad container visible.
+     */
+    private static void assertAdShown(Class<? extends Activity> screenClass, int containerId) {
+        Activity screen = launchWithAd(screenClass, "Install");
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ad_container).getVisibility());
         ViewGroup layout = screen.findViewById(containerId);
         assertEquals(1, layout.getChildCount());
         View unit = layout.getChildAt(0);
@@ -49,23 +54,17 @@ public class NativeAdTest {
 
     @Test
     public void firstScreenShowsItsNativeAd() {
-        Lrish_First_Activity first = launchWithAd(Lrish_First_Activity.class, "Install");
-        assertEquals(View.VISIBLE, first.adContainer.getVisibility());
-        assertAdShown(first, R.id.native_ad_container_main);
+        assertAdShown(Lrish_First_Activity.class, R.id.native_ad_container_main);
     }
 
     @Test
     public void homeScreenShowsItsNativeAd() {
-        Lrish_Home_Activity home = launchWithAd(Lrish_Home_Activity.class, "Install");
-        assertEquals(View.VISIBLE, home.adContainer.getVisibility());
-        assertAdShown(home, R.id.native_ad_container_home);
+        assertAdShown(Lrish_Home_Activity.class, R.id.native_ad_container_home);
     }
 
     @Test
     public void exitScreenShowsItsNativeAd() {
-        Lrish_Exit_Activity exit = launchWithAd(Lrish_Exit_Activity.class, "Install");
-        assertEquals(View.VISIBLE, exit.adContainer.getVisibility());
-        assertAdShown(exit, R.id.native_ad_container_exit);
+        assertAdShown(Lrish_Exit_Activity.class, R.id.native_ad_container_exit);
     }
 
     @Test
