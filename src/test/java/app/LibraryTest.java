@@ -87,20 +87,20 @@ public class LibraryTest {
     @Test
     public void constraintStopRetriesWhenConstraintsAreUnmet() throws Exception {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
-        worker.i = true;
+        worker.mAreConstraintsUnmet = true;
         new ConstraintStopRunnable(worker, new SettableFuture<>()).run();
-        assertEquals(ConstraintTrackingWorker.RESULT_RETRY, worker.j_2.get());
+        assertEquals(ConstraintTrackingWorker.RESULT_RETRY, worker.mFuture.get());
     }
 
     @Test
-    public void constraintStopHandsTheCompletersOutcomeToTheResult() throws Exception {
+    public void constraintStopHandsTheInnerFuturesOutcomeToTheResult() throws Exception {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
-        SettableFuture<Object> completer = new SettableFuture<>();
-        new ConstraintStopRunnable(worker, completer).run();
-        assertFalse(worker.j_2.isDone());
+        SettableFuture<Object> innerFuture = new SettableFuture<>();
+        new ConstraintStopRunnable(worker, innerFuture).run();
+        assertFalse(worker.mFuture.isDone());
 
-        completer.complete("success");
-        assertEquals("success", worker.j_2.get());
+        innerFuture.complete("success");
+        assertEquals("success", worker.mFuture.get());
     }
 
     @Test

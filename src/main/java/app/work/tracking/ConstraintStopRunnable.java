@@ -2,27 +2,29 @@ package app.work.tracking;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Reads worker.i and acts on it while holding worker.h_2, so no other holder of that lock can
- * change state between the check and the branch taken.
+ * Reads worker.mAreConstraintsUnmet and acts on it while holding worker.mLock, so no other holder
+ * of that lock can change state between the check and the branch taken.
  */
 public class ConstraintStopRunnable implements Runnable {
   public final ConstraintTrackingWorker worker;
-  public final c.d.c.a.a.a_2 completer;
+  public final ListenableFuture innerFuture;
 
   /** Constructs an instance of {@link ConstraintStopRunnable} */
-  public ConstraintStopRunnable(ConstraintTrackingWorker worker, c.d.c.a.a.a_2 completer) {
+  public ConstraintStopRunnable(ConstraintTrackingWorker worker, ListenableFuture innerFuture) {
     this.worker = worker;
-    this.completer = completer;
+    this.innerFuture = innerFuture;
   }
 
   @Override
   public void run() {
-    synchronized (worker.h_2) {
-      if (worker.i) {
-        worker.b();
+    synchronized (worker.mLock) {
+      if (worker.mAreConstraintsUnmet) {
+        worker.setFutureRetry();
       } else {
-        worker.j_2.n(completer);
+        worker.mFuture.setFuture(innerFuture);
       }
     }
   }

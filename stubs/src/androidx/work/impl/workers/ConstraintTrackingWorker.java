@@ -11,12 +11,12 @@ public class ConstraintTrackingWorker {
     /** The worker's result when it is to run again later. */
     public static final String RESULT_RETRY = "retry";
 
-    public final Object h_2 = new Object();
-    public volatile boolean i;
-    public final SettableFuture<Object> j_2 = new SettableFuture<>();
+    public final Object mLock = new Object();
+    public volatile boolean mAreConstraintsUnmet;
+    public final SettableFuture<Object> mFuture = new SettableFuture<>();
 
     /** The constraints are unmet: the result is retry. */
-    public void b() {
-        j_2.complete(RESULT_RETRY);
+    public void setFutureRetry() {
+        mFuture.complete(RESULT_RETRY);
     }
 }

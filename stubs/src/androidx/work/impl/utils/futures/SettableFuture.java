@@ -1,16 +1,16 @@
 package androidx.work.impl.utils.futures;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import c.d.c.a.a.a_2;
-
 /**
  * Stand-in for WorkManager's settable future: completed by a value, or by taking on the outcome of
- * another future ({@link #n}).
+ * another future ({@link #setFuture}).
  */
-public class SettableFuture<V> extends CompletableFuture<V> implements a_2<V> {
+public class SettableFuture<V> extends CompletableFuture<V> implements ListenableFuture<V> {
 
     @Override
     public void addListener(Runnable listener, Executor executor) {
@@ -18,7 +18,7 @@ public class SettableFuture<V> extends CompletableFuture<V> implements a_2<V> {
     }
 
     /** Completes this future as the given one completes: same value, same failure. */
-    public void n(a_2<? extends V> future) {
+    public void setFuture(ListenableFuture<? extends V> future) {
         future.addListener(() -> {
             try {
                 complete(future.get());
