@@ -16,7 +16,9 @@ import app.resources.Dimen;
 import app.resources.Drawable;
 import app.util.text.StringHelper;
 import app.work.tracking.ConstraintStopRunnable;
-import c.d.b.b.c.a_2;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.io.StringReader;
 
@@ -72,11 +74,11 @@ public class LibraryTest {
 
     @Test
     public void readInterfaceGivesTheBinderObjectAndRecyclesTheParcel() {
-        a_2.a_3 binder = new a_2.a_3();
+        IObjectWrapper wrapper = ObjectWrapper.wrap("screen");
         Parcel parcel = Parcel.obtain();
-        parcel.writeStrongBinder(binder);
+        parcel.writeStrongBinder(wrapper.asBinder());
         parcel.setDataPosition(0);
-        assertSame(binder, StringHelper.readInterface(parcel));
+        assertSame(wrapper, StringHelper.readInterface(parcel));
         assertSame(parcel, Parcel.obtain());
 
         parcel.writeStrongBinder(null);

@@ -5,6 +5,8 @@ import android.os.RemoteException;
 
 import b.b.k.m;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import org.xmlpull.v1.XmlPullParser;
 
 public class StringHelper {
@@ -76,8 +78,8 @@ public class StringHelper {
      * Recycles the parcel after reading the binder, so the caller must not touch the parcel after
      * this call.
      */
-    public static c.d.b.b.c.a_2 readInterface(Parcel parcel) {
-        c.d.b.b.c.a_2 iface = c.d.b.b.c.a_2.a_3.i2(parcel.readStrongBinder());
+    public static IObjectWrapper readInterface(Parcel parcel) {
+        IObjectWrapper iface = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return iface;
     }
