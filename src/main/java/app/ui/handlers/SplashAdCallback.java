@@ -10,8 +10,11 @@ import c.d.b.b.e.a.zy;
 
 import com.androidtv.wifidisplay.miracast.Lrish_First_Activity;
 import com.androidtv.wifidisplay.miracast.Lrish_Splash_Activity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class SplashAdCallback extends c.d.b.b.a.x.b_2 {
+public class SplashAdCallback extends InterstitialAdLoadCallback {
 
     public final Lrish_Splash_Activity activity;
 
@@ -24,7 +27,7 @@ public class SplashAdCallback extends c.d.b.b.a.x.b_2 {
      * new Handler() binds to the calling thread's looper.
      */
     @Override
-    public void a(c.d.b.b.a.l loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.interstitialAd = null;
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -36,21 +39,18 @@ public class SplashAdCallback extends c.d.b.b.a.x.b_2 {
     }
 
     @Override
-    public void b(Object obj) {
-        c.d.b.b.a.x.a_2 loadedAd = (c.d.b.b.a.x.a_2) obj;
-        activity.interstitialAd = loadedAd;
-        loadedAd.b(activity);
-        c.d.b.b.a.x.a_2 currentAd = activity.interstitialAd;
-        c.d.b.b.a.k callback = activity.contentCallback;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        activity.interstitialAd = interstitialAd;
+        interstitialAd.show(activity);
         // The cast assumes the loaded ad is a zy; any other type throws ClassCastException.
-        do_ delegate = ((zy) currentAd).c_4;
+        do_ delegate = ((zy) interstitialAd).c_4;
         // When c_4 is null, or when R2 throws, the content callback is not attached. The
         // RemoteException is passed to z3 and not rethrown.
         if (delegate != null) {
             try {
-                delegate.R2(new ln(callback));
-            } catch (RemoteException e2) {
-                b.b.k.m.e.z3("#007 Could not call remote method.", e2);
+                delegate.R2(new ln(activity.contentCallback));
+            } catch (RemoteException e) {
+                b.b.k.m.e.z3("#007 Could not call remote method.", e);
             }
         }
     }

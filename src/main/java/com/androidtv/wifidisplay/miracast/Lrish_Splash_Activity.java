@@ -6,17 +6,20 @@ import android.os.Bundle;
 
 import app.ui.handlers.SplashAdCallback;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * The launcher: loads the full-screen ad, then opens the first screen (SplashAdCallback).
  */
 public class Lrish_Splash_Activity extends Activity {
 
-    public c.d.b.b.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /** Attached to a shown ad: its dismissal opens the first screen and finishes this one. */
-    public final c.d.b.b.a.k contentCallback = new c.d.b.b.a.k() {
+    public final FullScreenContentCallback contentCallback = new FullScreenContentCallback() {
         @Override
-        public void a() {
+        public void onAdDismissedFullScreenContent() {
             startActivity(new Intent(Lrish_Splash_Activity.this, Lrish_First_Activity.class));
             finish();
         }
@@ -26,6 +29,6 @@ public class Lrish_Splash_Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        c.d.b.b.a.x.a_2.load(this, getString(R.string.splash_ad_unit_id), new SplashAdCallback(this));
+        InterstitialAd.load(this, getString(R.string.splash_ad_unit_id), new SplashAdCallback(this));
     }
 }

@@ -15,6 +15,8 @@ import c.d.b.b.e.a.do_;
 import c.d.b.b.e.a.ln;
 import c.d.b.b.e.a.zy;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -41,7 +43,7 @@ public class SplashActivityTest {
 
     @Test
     public void loadedAdIsShownAndItsDismissalOpensFirstScreen() {
-        c.d.b.b.a.x.a_2.fillNextLoad();
+        InterstitialAd.fillNextLoad();
         Lrish_Splash_Activity splash = Robolectric.buildActivity(Lrish_Splash_Activity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -63,7 +65,7 @@ public class SplashActivityTest {
         };
         ShadowLog.clear();
 
-        new SplashAdCallback(splash).b(ad);
+        new SplashAdCallback(splash).onAdLoaded(ad);
 
         assertEquals(ad, splash.interstitialAd);
         ShadowLog.LogItem item = ShadowLog.getLogs().get(0);

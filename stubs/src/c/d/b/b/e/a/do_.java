@@ -3,7 +3,7 @@ package c.d.b.b.e.a;
 import android.os.RemoteException;
 
 /**
- * Stand-in for the full-screen ad SDK's ad delegate, under its obfuscated name (a remote
+ * Stand-in for the Google Mobile Ads SDK's ad delegate, under its obfuscated name (a remote
  * interface, so its calls may throw RemoteException).
  */
 public class do_ {

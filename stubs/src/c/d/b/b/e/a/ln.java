@@ -1,15 +1,16 @@
 package c.d.b.b.e.a;
 
-import c.d.b.b.a.k;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Stand-in for the full-screen ad SDK's wrapper of a content callback, under its obfuscated name.
+ * Stand-in for the Google Mobile Ads SDK's wrapper of a content callback, under its obfuscated
+ * name.
  */
 public class ln {
 
-    final k callback;
+    final FullScreenContentCallback callback;
 
-    public ln(k callback) {
+    public ln(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 }

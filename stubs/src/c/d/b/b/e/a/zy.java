@@ -4,20 +4,22 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
- * Stand-in for the full-screen ad SDK's loaded interstitial, under its obfuscated name. Showing it
- * dismisses it on the main looper, which reaches the callback attached to its delegate
+ * Stand-in for the Google Mobile Ads SDK's loaded interstitial, under its obfuscated name. Showing
+ * it dismisses it on the main looper, which reaches the callback attached to its delegate
  * {@link #c_4} by then.
  */
-public class zy extends c.d.b.b.a.x.a_2 {
+public class zy extends InterstitialAd {
 
     public do_ c_4 = new do_();
 
     @Override
-    public void b(Activity activity) {
+    public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (c_4 != null && c_4.attached != null) {
-                c_4.attached.callback.a();
+                c_4.attached.callback.onAdDismissedFullScreenContent();
             }
         });
     }
