@@ -49,12 +49,13 @@ public class StringHelper {
      * The capacity is only an initial size; the builder grows as needed. For example, (8, "w=", 3,
      * " h=", 4) gives "w=3 h=4".
      */
-    public static StringBuilder newBuilderWithParts(int capacity, String a, int w, String h, int b) {
+    public static StringBuilder newBuilderWithParts(int capacity, String first, int firstValue,
+            String second, int secondValue) {
         return new StringBuilder(capacity)
-            .append(a)
-            .append(w)
-            .append(h)
-            .append(b);
+            .append(first)
+            .append(firstValue)
+            .append(second)
+            .append(secondValue);
     }
 
     public static StringBuilder newBuilder(String text) {
@@ -91,8 +92,10 @@ public class StringHelper {
         return new StringBuilder(capacity).append(prefix).append(value).toString();
     }
 
-    public static String buildStringWithInts(int capacity, String a, int p, String c, int r) {
-        return new StringBuilder(capacity).append(a).append(p).append(c).append(r).toString();
+    public static String buildStringWithInts(int capacity, String first, int firstValue,
+            String second, int secondValue) {
+        return new StringBuilder(capacity).append(first).append(firstValue).append(second)
+                .append(secondValue).toString();
     }
 
     public static String buildStringWithLong(int capacity, String left, long value, String right) {
@@ -103,8 +106,8 @@ public class StringHelper {
         return a + b;
     }
 
-    public static String concat3(String prefix, String p, String middle) {
-        return prefix + p + middle;
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
     }
 
     public static String appendTwo(StringBuilder builder, String x, String y) {
