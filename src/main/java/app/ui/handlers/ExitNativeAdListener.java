@@ -12,7 +12,6 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 
 import java.util.ArrayList;
@@ -40,41 +39,40 @@ public class ExitNativeAdListener implements NativeAdListener {
     }
 
     /**
-     * Ignores any ad that is not the activity's current nativeAd and hides the container (8 is
-     * View.GONE).
+     * Ignores any ad that is not the activity's current nativeAd and hides the container.
      */
     @Override
     public void onAdLoaded(Ad ad) {
         if (activity.nativeAd == null || activity.nativeAd != ad) {
-            activity.adContainer.setVisibility(8);
+            activity.adContainer.setVisibility(View.GONE);
             return;
         }
         activity.adContainer.setVisibility(View.VISIBLE);
         // Detaches views registered for an earlier load before new views are registered below.
         activity.nativeAd.unregisterView();
 
-        activity.nativeAdLayout = (NativeAdLayout) activity.findViewById(R.id.native_ad_container_exit);
+        activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container_exit);
         // Inflated with attachToRoot false, so the view is added only by the explicit addView that
         // follows.
         activity.adView = (LinearLayout) LayoutInflater.from(Lrish_Exit_Activity.context)
                 .inflate(R.layout.ads_native_ad_unit, activity.nativeAdLayout, false);
         activity.nativeAdLayout.addView(activity.adView);
 
-        LinearLayout adChoicesContainer = (LinearLayout) activity.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(Lrish_Exit_Activity.context, activity.nativeAd, activity.nativeAdLayout);
         // Clears the container first so repeated loads leave a single options view.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
-        MediaView nativeAdIcon = (MediaView) activity.adView.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) activity.adView.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) activity.adView.findViewById(R.id.native_ad_media);
-        TextView nativeAdSponsoredLabel = (TextView) activity.adView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) activity.adView.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = activity.adView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = activity.adView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = activity.adView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSponsoredLabel = activity.adView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = activity.adView.findViewById(R.id.native_ad_call_to_action);
 
         nativeAdTitle.setText(activity.nativeAd.getAdvertiserName());
-        TextView nativeAdBody = (TextView) activity.adView.findViewById(R.id.native_ad_body);
-        TextView nativeAdSocialContext = (TextView) activity.adView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = activity.adView.findViewById(R.id.native_ad_body);
+        TextView nativeAdSocialContext = activity.adView.findViewById(R.id.native_ad_social_context);
         nativeAdBody.setText(activity.nativeAd.getAdBodyText());
         nativeAdSocialContext.setText(activity.nativeAd.getAdSocialContext());
         // INVISIBLE keeps the button's space in the layout, so the layout does not shift when an

@@ -20,17 +20,17 @@ public class ExitRateClickListener implements View.OnClickListener {
 
     /**
      * The market: scheme needs an installed store app. If none handles it, the exception is caught
-     * and a long toast (1) is shown instead.
+     * and a long toast is shown instead.
      */
     @Override
     public void onClick(View view) {
         Uri marketUri = Uri.parse(StringHelper.newBuilder("market://details?id=")
                 .append(activity.getPackageName()).toString());
-        Intent myAppLinkToMarket = new Intent("android.intent.action.VIEW", marketUri);
+        Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, marketUri);
         try {
             activity.startActivity(myAppLinkToMarket);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(activity, " unable to find market app", 1).show();
+            Toast.makeText(activity, " unable to find market app", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -37,13 +37,12 @@ public class FirstNativeAdListener implements NativeAdListener {
     }
 
     /**
-     * Ignores any ad that is not the activity's current nativeAd and hides the container (8 is
-     * View.GONE).
+     * Ignores any ad that is not the activity's current nativeAd and hides the container.
      */
     @Override
     public void onAdLoaded(Ad ad) {
         if (activity.nativeAd == null || activity.nativeAd != ad) {
-            activity.adContainer.setVisibility(8);
+            activity.adContainer.setVisibility(View.GONE);
             return;
         }
         activity.adContainer.setVisibility(View.VISIBLE);

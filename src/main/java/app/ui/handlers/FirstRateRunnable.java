@@ -1,6 +1,5 @@
 package app.ui.handlers;
 
-import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,19 +16,19 @@ public class FirstRateRunnable implements Runnable {
         this.activity = activity;
     }
 
-    @SuppressLint("WrongConstant")
     @Override
     public void run() {
-        Intent intent = new Intent("android.intent.action.VIEW",
+        Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse(StringHelper.newBuilder("http://play.google.com/store/apps/details?id=").append(activity.getPackageName())
                         .toString()));
         // If no app handles the flagged intent, the code retries once with a plain intent that
         // carries no extra flags. A failure on that retry is not caught.
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
+                | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            activity.startActivity(new Intent("android.intent.action.VIEW",
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse(StringHelper.newBuilder("http://play.google.com/store/apps/details?id=").append(activity.getPackageName())
                             .toString())));
         }

@@ -17,10 +17,10 @@ public class FirstShareRunnable implements Runnable {
     @Override
     public void run() {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
+        intent.setAction(Intent.ACTION_SEND);
         // The package name is appended to the store link so the shared text points at this app's
         // listing. "\n\n" puts a blank line before the link.
-        intent.putExtra("android.intent.extra.TEXT",
+        intent.putExtra(Intent.EXTRA_TEXT,
                 StringHelper.newBuilder("Screen Mirroring With TV \n\n  https://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString());
         intent.setType("text/plain");
         // Not caught here, so ActivityNotFoundException propagates if no app accepts text/plain.
