@@ -3,7 +3,7 @@ package b.b.k;
 import android.util.Log;
 
 /**
- * Stand-in for an obfuscated support-library class whose nested {@link e} logs errors.
+ * Stand-in for an outside class whose nested {@link e} logs errors.
  */
 public class m {
 

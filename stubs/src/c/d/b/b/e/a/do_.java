@@ -3,8 +3,8 @@ package c.d.b.b.e.a;
 import android.os.RemoteException;
 
 /**
- * Stand-in for the Google Mobile Ads SDK's ad delegate, under its obfuscated name (a remote
- * interface, so its calls may throw RemoteException).
+ * Stand-in for the Google Mobile Ads SDK's internal ad delegate, under the name the project calls
+ * it by (a remote interface, so its calls may throw RemoteException).
  */
 public class do_ {
 

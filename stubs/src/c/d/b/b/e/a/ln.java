@@ -3,8 +3,8 @@ package c.d.b.b.e.a;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Stand-in for the Google Mobile Ads SDK's wrapper of a content callback, under its obfuscated
- * name.
+ * Stand-in for the Google Mobile Ads SDK's internal wrapper of a content callback, under the name
+ * the project calls it by.
  */
 public class ln {
 

@@ -7,9 +7,9 @@ import android.os.Looper;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Stand-in for the Google Mobile Ads SDK's loaded interstitial, under its obfuscated name. Showing
- * it dismisses it on the main looper, which reaches the callback attached to its delegate
- * {@link #c_4} by then.
+ * Stand-in for the Google Mobile Ads SDK's internal loaded interstitial, under the name the
+ * project calls it by. Showing it dismisses it on the main looper, which reaches the callback
+ * attached to its delegate {@link #c_4} by then.
  */
 public class zy extends InterstitialAd {
 
