@@ -20,8 +20,7 @@ public class ExitHomeClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(activity, Lrish_First_Activity.class);
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(activity, Lrish_First_Activity.class));
         activity.finish();
     }
 }
